@@ -1,0 +1,10 @@
+package com.GalroNex.EchoplexDrumSim;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty body: all behavior comes from MMFRuntime, nothing is overridden here.
+ */
+public class Main extends MMFRuntime
+{
+}
